@@ -56,17 +56,19 @@ public class MainActivity extends CordovaActivity  {
             }
     });
         builder.show();
-        // An interstitial is shown once, so a new one is created and loaded here for the next back
-        // press.
-        interstitial = new InterstitialAd(this);
+        // An interstitial is shown once, so unless one is still loading, a new one is created and
+        // loaded here for the next back press.
+        if (!interstitial.isLoading()) {
+            interstitial = new InterstitialAd(this);
 
-		// insert the Ad Unit ID
-		interstitial.setAdUnitId(interstitialAd);
+			// insert the Ad Unit ID
+			interstitial.setAdUnitId(interstitialAd);
 
-		AdRequest adRequest = new AdRequest.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 
-		// Begin loading your interstitial
-		interstitial.loadAd(adRequest);
+			// Begin loading your interstitial
+			interstitial.loadAd(adRequest);
+        }
     }
     /**
      * Called only from the dialog's Yes button.

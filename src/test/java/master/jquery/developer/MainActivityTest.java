@@ -52,6 +52,8 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
         assertNotSame(dialog, pressBack());
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").stream()
+                .filter(log -> log.msg.startsWith("load")).count());
     }
 
     @Test

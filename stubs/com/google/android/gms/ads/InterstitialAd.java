@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (an ad service, not served here): no ad service
-// answers, so it loads and shows nothing and logs each load and show with the ad unit id.
+// answers, so a load stays pending and nothing is shown; it logs each load and show with the ad unit id.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.util.Log;
 public final class InterstitialAd {
     private static final String TAG = "InterstitialAd";
     private String adUnitId;
+    private boolean loading;
 
     public InterstitialAd(Context context) {
     }
@@ -18,6 +19,11 @@ public final class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         Log.i(TAG, "load " + adUnitId);
+        loading = true;
+    }
+
+    public boolean isLoading() {
+        return loading;
     }
 
     public void show() {
