@@ -14,7 +14,7 @@ import org.apache.cordova.CordovaActivity;
 
 public class MainActivity extends CordovaActivity  {
 	private InterstitialAd interstitial;
-	private static final String interstitialAd="ca-app-pub-0000000000000000/0000000000";
+	private static final String interstitialAdUnitId="ca-app-pub-0000000000000000/0000000000";
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,7 +24,7 @@ public class MainActivity extends CordovaActivity  {
 		interstitial = new InterstitialAd(this);
 
 		// insert the Ad Unit ID
-		interstitial.setAdUnitId(interstitialAd);
+		interstitial.setAdUnitId(interstitialAdUnitId);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -62,7 +62,7 @@ public class MainActivity extends CordovaActivity  {
             interstitial = new InterstitialAd(this);
 
 			// insert the Ad Unit ID
-			interstitial.setAdUnitId(interstitialAd);
+			interstitial.setAdUnitId(interstitialAdUnitId);
 
 			AdRequest adRequest = new AdRequest.Builder().build();
 
